@@ -1,0 +1,5 @@
+package com.gardavia.katailligre;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
